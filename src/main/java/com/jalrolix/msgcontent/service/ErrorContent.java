@@ -80,10 +80,9 @@ public final class ErrorContent {
 
     public String getErrDes(String language, String errorCode, String module, boolean addErrCodeInMsg, String type) {
         log.info("getErrContent(" + language + ", " + errorCode + ")");
-        // A null or empty language always falls back to the default short list, whatever type is
-        // asked for.
+        // A null or empty language means the default language, with the type asked for.
         if (language == null || "".equals(language)) {
-            language = LANGUAGE_DEFAULT + SHORT;
+            language = LANGUAGE_DEFAULT + type;
         } else {
             language = language + type;
         }
