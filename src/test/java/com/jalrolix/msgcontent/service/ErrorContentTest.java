@@ -16,8 +16,8 @@ import org.junit.Test;
 import com.jalrolix.msgcontent.utils.Config;
 
 /**
- * The map in ErrorContent is static and never cleared, so every test writes the base entries
- * again and uses ids of its own.
+ * The map in ErrorContent is static and never cleared, so a test that rewrites the file keeps the
+ * base entries in it, and each test uses ids of its own.
  */
 public class ErrorContentTest {
 
