@@ -95,9 +95,11 @@ public final class ErrorContent {
         } else {
             // Unknown code: fall back to the generic error and reload the messages
             log.info("ERR: Not found element in the file: " + errorCode);
-            // The fallback text is the "99999" entry of the same list, so each list needs one.
+            // The fallback text is the "99999" entry of the same list, so each list needs one. A
+            // language with no list takes the default language's; with none of either it is null.
             // Every miss also re-reads the whole file.
-            content = errorList.get(language).get("99999");
+            HashMap<String, String> fallback = errorList.get(language) != null ? errorList.get(language) : errorList.get(LANGUAGE_DEFAULT + type);
+            content = fallback != null ? fallback.get("99999") : null;
             reLoadErrorContent();
         }
         // With module "10", code "10113" and text "Sender invalid", the result is "1010113: Sender

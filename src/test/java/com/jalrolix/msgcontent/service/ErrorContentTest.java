@@ -1,6 +1,7 @@
 package com.jalrolix.msgcontent.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.FileNotFoundException;
@@ -89,6 +90,13 @@ public class ErrorContentTest {
         writeMessages(entry("TE_TL", "LONG", "20001", "TE added later"));
         assertEquals("TE unknown, see the log", content.getErrDesLong(Config.Constant.KEY_LANGUAGE_NATIVE, "20001"));
         assertEquals("TE added later", content.getErrDesLong(Config.Constant.KEY_LANGUAGE_NATIVE, "20001"));
+    }
+
+    @Test
+    public void languageOrTypeWithNoListGivesTheDefaultFallbackOrNull() {
+        ErrorContent content = ErrorContent.getInstance();
+        assertEquals("Unknown", content.getErrDesShort("FR_FR", "10113"));
+        assertNull(content.getErrDes("EN_US", "10113", null, false, "MEDIUM"));
     }
 
     @Test
