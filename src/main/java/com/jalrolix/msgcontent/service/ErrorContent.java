@@ -3,8 +3,8 @@ package com.jalrolix.msgcontent.service;
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Scanner;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -26,9 +26,10 @@ public final class ErrorContent {
     private static Logger log = Logger.getLogger(ErrorContent.class);
     /**
      * Every instance shares this map. A reload adds or overwrites entries but never removes them,
-     * so an id dropped from the file can still be read.
+     * so an id dropped from the file can still be read. Lookups read it while a reload writes it,
+     * so the map and its lists are concurrent maps.
      */
-    private static final HashMap<String, HashMap<String, String>> errorList = new HashMap<String, HashMap<String, String>>();
+    private static final ConcurrentHashMap<String, ConcurrentHashMap<String, String>> errorList = new ConcurrentHashMap<String, ConcurrentHashMap<String, String>>();
     private static ErrorContent instance = null;
 
     private static final String SHORT = "SHORT";
@@ -98,7 +99,7 @@ public final class ErrorContent {
             // The fallback text is the "99999" entry of the same list, so each list needs one. A
             // language with no list takes the default language's; with none of either it is null.
             // Every miss also re-reads the whole file.
-            HashMap<String, String> fallback = errorList.get(language) != null ? errorList.get(language) : errorList.get(LANGUAGE_DEFAULT + type);
+            ConcurrentHashMap<String, String> fallback = errorList.get(language) != null ? errorList.get(language) : errorList.get(LANGUAGE_DEFAULT + type);
             content = fallback != null ? fallback.get("99999") : null;
             reLoadErrorContent();
         }
@@ -136,7 +137,7 @@ public final class ErrorContent {
             for (int i = 0; i < list.getLength(); i++) {
                 Element e = (Element) list.item(i);
                 if (errorList.get(e.getAttribute("language") + e.getAttribute("type")) == null) {
-                    HashMap<String, String> sub = new HashMap<String, String>();
+                    ConcurrentHashMap<String, String> sub = new ConcurrentHashMap<String, String>();
                     errorList.put((e.getAttribute("language") + e.getAttribute("type")), sub);
                     log.info("Create new language error list: " + e.getAttribute("language"));
                 }
