@@ -118,10 +118,9 @@ public final class ErrorContent {
         try {
             log.info(">>>>> loadContent()");
             dbf = DocumentBuilderFactory.newInstance();
-            String FEATURE = "http://xml.org/sax/features/external-parameter-entities";
             // External entities and XInclude are off, so the file cannot pull in other files or
             // URLs.
-            dbf.setFeature(FEATURE, false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
             dbf.setXIncludeAware(false);
             dbf.setExpandEntityReferences(false);
@@ -137,8 +136,7 @@ public final class ErrorContent {
             for (int i = 0; i < list.getLength(); i++) {
                 Element e = (Element) list.item(i);
                 if (errorList.get(e.getAttribute("language") + e.getAttribute("type")) == null) {
-                    ConcurrentHashMap<String, String> sub = new ConcurrentHashMap<String, String>();
-                    errorList.put((e.getAttribute("language") + e.getAttribute("type")), sub);
+                    errorList.put(e.getAttribute("language") + e.getAttribute("type"), new ConcurrentHashMap<String, String>());
                     log.info("Create new language error list: " + e.getAttribute("language"));
                 }
                 errorList.get(e.getAttribute("language") + e.getAttribute("type")).put(e.getAttribute("id"), e.getAttribute("msg"));
