@@ -17,6 +17,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
+import com.jalrolix.msgcontent.utils.Config;
+
 /**
  * Error texts from ../etc/msg-error.xml, kept in a static map keyed first by language plus type,
  * for example "EN_US" + "SHORT" = "EN_USSHORT", then by error id.
@@ -100,7 +102,7 @@ public final class ErrorContent {
             // language with no list takes the default language's; with none of either it is null.
             // Every miss also re-reads the whole file.
             ConcurrentHashMap<String, String> fallback = errorList.get(language) != null ? errorList.get(language) : errorList.get(LANGUAGE_DEFAULT + type);
-            content = fallback != null ? fallback.get("99999") : null;
+            content = fallback != null ? fallback.get(Config.ErrorMap.ERROR_UNKNOWN) : null;
             reLoadErrorContent();
         }
         // With module "10", code "10113" and text "Sender invalid", the result is "1010113: Sender
